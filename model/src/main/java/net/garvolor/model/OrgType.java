@@ -85,16 +85,14 @@ public enum OrgType {
 	public static String getORGLevelSignal(OrgType orgType){
 		// Returns one of "o=", "ou=" or "cn="; for example, ORG_TYPE_Department gives "ou=". The
 		// result never carries the "," separator.
-		String ORG_LEVEL=null;	
 		// A null orgType throws NullPointerException here instead of falling through to the
 		// default branch.
 		switch(orgType){
-		case ORG_TYPE_Organization:  ORG_LEVEL = OrgType.ORG_LEVEL_Organization; break;
-		case ORG_TYPE_Department:  ORG_LEVEL = OrgType.ORG_LEVEL_Unit; break;
+		case ORG_TYPE_Organization:  return ORG_LEVEL_Organization;
+		case ORG_TYPE_Department:  return ORG_LEVEL_Unit;
 		// Group, Position and Person all map to "cn=", so the level prefix alone cannot tell these
 		// three types apart.
-		default: ORG_LEVEL = OrgType.ORG_LEVEL_CN;
+		default: return ORG_LEVEL_CN;
 		}
-		return ORG_LEVEL;
 	}
 }

@@ -26,20 +26,15 @@ public class JsonReturn implements Serializable {
          */
         @Override
         public String toString() {
-            String res;
             switch (this) {
                 case success:
-                    res = "success";
-                    break;
+                    return "success";
                 case error:
-                    res = "error";
-                    break;
+                    return "error";
                 // Unreachable while only these two constants exist.
                 default:
-                    res = "";
-                    break;
+                    return "";
             }
-            return res;
         }
     }
 
